@@ -1,0 +1,10 @@
+package me.poke.xpplus.proxy;
+
+public interface CommonProxy {
+	
+	/**
+	 * Each side's proxy puts its side-specific setup here.
+	 */
+	void init();
+	
+}
