@@ -1,0 +1,17 @@
+// Stand-in for Forge's Event: an event that a listener may cancel.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+    private boolean canceled;
+
+    public boolean isCanceled()
+    {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel)
+    {
+        canceled = cancel;
+    }
+}
