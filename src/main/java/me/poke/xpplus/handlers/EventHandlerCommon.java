@@ -46,8 +46,7 @@ public class EventHandlerCommon
             EntityPlayer player = (EntityPlayer) e.getEntity();
             ItemStack needed = new ItemStack(ModItems.JumpCard);
             needed.func_77982_d(new NBTTagCompound());
-            // This template uses the "activated" key, not the "enabled" key the jump handler uses.
-            needed.func_77978_p().func_74757_a("activated", true);
+            needed.func_77978_p().func_74757_a("enabled", true);
             if(player.field_71071_by.func_70431_c(needed))
             {
                 if(player.field_71071_by.func_184429_b(needed) != -1)
