@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -21,43 +22,31 @@ import org.junit.Test;
 
 public class LoadTest
 {
-    private static List<String> loadOn(Side side) throws ReflectiveOperationException
+    private static void loadOn(Side side) throws ReflectiveOperationException
     {
         Loader.load(xpplus.class, side);
+        List<String> names = new ArrayList<>();
+        for(Item item : Item.field_150901_e.values())
+        {
+            names.add(item.getRegistryName().toString());
+        }
+        assertEquals(Arrays.asList("xpplus:basic_crystal", "xpplus:advanced_crystal", "xpplus:jump_card", "xpplus:speed_card", "xpplus:haste_card", "xpplus:resistance_card", "xpplus:strength_card",
+                "xpplus:healing_card", "xpplus:rain_card", "xpplus:day_card", "xpplus:night_card", "xpplus:clear_card", "xpplus:thunder_card"), names);
         assertEquals(13, CraftingManager.RECIPES.size());
         assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
         assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof EventHandlerCommon);
-        List<String> names = new ArrayList<>();
-        for(Reference.xpplusitems item : Reference.xpplusitems.values())
-        {
-            names.add("xpplus:" + item.getRegistryName());
-        }
-        assertEquals(names, toStrings(Item.field_150901_e.keySet()));
-        return names;
-    }
-
-    private static List<String> toStrings(Iterable<?> values)
-    {
-        List<String> strings = new ArrayList<>();
-        for(Object value : values)
-        {
-            strings.add(value.toString());
-        }
-        return strings;
     }
 
     @Test
     public void clientRegistersItemsRecipesHandlerAndAModelForEachItem() throws ReflectiveOperationException
     {
-        List<String> names = loadOn(Side.CLIENT);
+        loadOn(Side.CLIENT);
         Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
-        assertEquals(new ArrayList<>(Item.field_150901_e.values()), new ArrayList<>(models.keySet()));
-        List<String> expected = new ArrayList<>();
-        for(String name : names)
+        assertEquals(13, models.size());
+        for(Item item : Item.field_150901_e.values())
         {
-            expected.add(name + "#inventory");
+            assertEquals(item.getRegistryName() + "#inventory", String.valueOf(models.get(item)));
         }
-        assertEquals(expected, toStrings(models.values()));
     }
 
     @Test
