@@ -16,9 +16,10 @@ public class CraftingManager
 
     public static ItemStack findMatchingRecipe(Object[] grid, World worldIn, EntityPlayer playerIn)
     {
+        List<Object> slots = Arrays.asList(grid);
         for(Map.Entry<ItemStack, List<Object>> recipe : RECIPES.entrySet())
         {
-            if(recipe.getValue().equals(Arrays.asList(grid)))
+            if(recipe.getValue().equals(slots))
             {
                 ItemStack result = new ItemStack(recipe.getKey().func_77973_b());
                 result.func_77973_b().func_77622_d(result, worldIn, playerIn);
