@@ -39,7 +39,7 @@ public class EventHandlerCommon
         }
     }
     @SubscribeEvent
-    public void onLivingFallEvent(LivingHurtEvent e)
+    public void onLivingHurt(LivingHurtEvent e)
     {
         if(e.getEntity() instanceof EntityPlayer)
         {
